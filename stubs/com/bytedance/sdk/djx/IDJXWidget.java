@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the short-drama SDK, the client of a content service that no registry here serves:
+ * only the members that the app calls, written from those calls.
+ */
+package com.bytedance.sdk.djx;
+
+import androidx.fragment.app.Fragment;
+
+public interface IDJXWidget {
+    Fragment getFragment();
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the short-drama SDK, the client of a content service that no registry here serves:
+ * only the members that the app calls, written from those calls.
+ */
+package com.bytedance.sdk.djx.model;
+
+public class DJXError {
+    public final int code;
+    public final String msg;
+
+    public DJXError(int code, String msg) {
+        this.code = code;
+        this.msg = msg;
+    }
+}
