@@ -1,10 +1,14 @@
 package com.jalbenor.mengguodj.views.main;
 
+import android.content.Intent;
+
 import com.angcyo.tablayout.delegate2.ViewPager2Delegate;
 import com.jalbenor.mengguodj.R;
 import com.jalbenor.mengguodj.base.BaseActivity;
 import com.jalbenor.mengguodj.databinding.ActivityMainBinding;
 import com.jalbenor.mengguodj.databinding.ItemTabBinding;
+import com.jalbenor.mengguodj.views.ad.ShowAD;
+import com.jalbenor.mengguodj.views.splash.SplashAdActivity;
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
 import java.util.Arrays;
@@ -45,5 +49,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         }
         //关联
         ViewPager2Delegate.Companion.install(binding.pager,binding.indicator,false);
+
+        startActivity(new Intent(this, SplashAdActivity.class));
+        ShowAD.getShowAd().show(this);
     }
 }

@@ -9,7 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -18,8 +19,12 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.angcyo.tablayout.DslTabLayout;
 import com.jalbenor.mengguodj.R;
+import com.jalbenor.mengguodj.utils.CsjAdHolder;
 import com.jalbenor.mengguodj.utils.DJXHolder;
+import com.jalbenor.mengguodj.utils.ScreenUtil;
+import com.jalbenor.mengguodj.views.ad.ShowAD;
 import com.jalbenor.mengguodj.views.me.MeFragment;
+import com.jalbenor.mengguodj.views.splash.SplashAdActivity;
 import com.jalbenor.mengguodj.views.video.MyDramaDrawFragment;
 import com.jalbenor.mengguodj.views.web.WebActivity;
 
@@ -27,13 +32,29 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private Intent splashAd;
+
     private MainActivity launch() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        splashAd = shadowOf(main).getNextStartedActivity();
         return main;
+    }
+
+    private static List<String> logs(String tag) {
+        List<String> messages = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+            messages.add(item.msg);
+        }
+        return messages;
     }
 
     private static <F extends Fragment> F page(MainActivity main, Class<F> type) {
@@ -84,6 +105,63 @@ public class MainActivityTest {
     @Test
     public void dramaFeedPlacedWhenSdkStartsLater() {
         assertFeedPlaced(launch());
+    }
+
+    @Test
+    public void splashAdShownUntilSkipped() {
+        CsjAdHolder.start();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = launch();
+        assertEquals(SplashAdActivity.class.getName(), splashAd.getComponent().getClassName());
+
+        SplashAdActivity ad = Robolectric.buildActivity(SplashAdActivity.class, splashAd).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup content = ad.findViewById(R.id.fl_content);
+        assertEquals(1, content.getChildCount());
+        ViewGroup adView = (ViewGroup) content.getChildAt(0);
+        assertEquals(ScreenUtil.getScreenWith(main), adView.getLayoutParams().width);
+        assertEquals(ScreenUtil.getScreenHeight(main), adView.getLayoutParams().height);
+        assertFalse(ad.isFinishing());
+
+        for (int i = 0; i < adView.getChildCount(); i++) {
+            if (adView.getChildAt(i) instanceof Button) {
+                adView.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(ad.isFinishing());
+    }
+
+    @Test
+    public void timedAdsEveryThirtySeconds() {
+        ShowAD.showAD = null;
+        CsjAdHolder.start();
+        shadowOf(Looper.getMainLooper()).idle();
+        launch();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29));
+        assertTrue(logs("RewardVideoAd").isEmpty());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(logs("RewardVideoAd").containsAll(List.of("reward show", "reward close")));
+        assertTrue(logs("InterstitialFullAd").isEmpty());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertTrue(logs("InterstitialFullAd").containsAll(List.of("InterstitialFull onAdShow", "InterstitialFull onAdClose")));
+    }
+
+    @Test
+    public void failedAdLoadQueuesTheNext() {
+        ShowAD.showAD = null;
+        launch();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals(1, logs("RewardVideoAd").size());
+        assertTrue(logs("RewardVideoAd").get(0).startsWith("reward load fail"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals(1, logs("InterstitialFullAd").size());
+        assertTrue(logs("InterstitialFullAd").get(0).startsWith("InterstitialFull onError"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals(2, logs("InterstitialFullAd").size());
     }
 
     @Test
