@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -177,7 +178,7 @@ public class MainActivityTest {
             Intent intent = shadowOf(main).getNextStartedActivity();
             assertEquals(WebActivity.class.getName(), intent.getComponent().getClassName());
             WebActivity web = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
-            assertEquals(main.getString(urls[i]), shadowOf((android.webkit.WebView) web.findViewById(R.id.web)).getLastLoadedUrl());
+            assertEquals(main.getString(urls[i]), shadowOf((WebView) web.findViewById(R.id.web)).getLastLoadedUrl());
         }
     }
 }

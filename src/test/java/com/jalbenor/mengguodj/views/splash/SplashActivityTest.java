@@ -14,6 +14,7 @@ import android.os.Process;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.jalbenor.mengguodj.R;
 import com.jalbenor.mengguodj.utils.DefaultPreferenceUtil;
 import com.jalbenor.mengguodj.views.main.MainActivity;
 
@@ -56,7 +57,7 @@ public class SplashActivityTest {
         assertFalse(dialog.isCancelable());
         assertNull(shadowOf(splash).getNextStartedActivity());
 
-        dialog.requireView().findViewById(com.jalbenor.mengguodj.R.id.agree).performClick();
+        dialog.requireView().findViewById(R.id.agree).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(DefaultPreferenceUtil.getInstance(app).isAcceptTermsServiceAgreement());
@@ -68,7 +69,7 @@ public class SplashActivityTest {
     @Test
     public void firstLaunchDisagreeEndsProcessWithoutStoring() {
         SplashActivity splash = launch();
-        termsDialog(splash).requireView().findViewById(com.jalbenor.mengguodj.R.id.disagree).performClick();
+        termsDialog(splash).requireView().findViewById(R.id.disagree).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
