@@ -22,10 +22,6 @@ public class DslTabLayout extends ViewGroup {
         super(context, attrs);
     }
 
-    public int getCurrentItem() {
-        return currentItem;
-    }
-
     /** Selects the tab at index and tells the listener, if the selection changes. */
     public void setCurrentItem(int index) {
         if (index == currentItem) {

@@ -88,7 +88,7 @@ public class DJXDrawFragment extends Fragment {
         DJXDrama drama = CATALOGUE[dramaIndex];
         DJXDramaDetailConfig config = params.getDetailConfig();
         IDJXDramaUnlockListener unlockListener = config.getUnlockListener();
-        int last = playable.containsKey(drama.id) ? playable.get(drama.id) : config.getFreeSet();
+        int last = playable.getOrDefault(drama.id, config.getFreeSet());
         if (episode > last) {
             text.setText(drama.title + "\n第" + episode + "集（待解锁）");
             unlockListener.unlockFlowStart(drama, info -> {
