@@ -27,7 +27,11 @@ public class ShowAD {
 
         Runnable runnable = new Runnable() {
             public void run() {
-                // The first run loads a reward ad. Every later run loads a full-screen ad.
+                // The first run loads a reward ad. Every later run loads a full-screen ad. A
+                // destroyed activity gets none, which ends the chain.
+                if (activity.isDestroyed()) {
+                    return;
+                }
                 if (isTop) {
                     isTop = false;
                     RewardVideoAd ad = new RewardVideoAd(activity);

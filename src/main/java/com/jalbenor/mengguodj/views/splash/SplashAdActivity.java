@@ -19,7 +19,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationSplashRequestInfo;
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
 /**
- * Loads one splash ad into flContent and finishes when the ad closes.
+ * Loads one splash ad into flContent and finishes when the ad closes or fails to load or render.
  */
 public class SplashAdActivity extends BaseActivity<ActivitySplashAdBinding> {
     private FrameLayout mSplashContainer;
@@ -56,7 +56,7 @@ public class SplashAdActivity extends BaseActivity<ActivitySplashAdBinding> {
       }
 
 /**
- * Both listeners are created here. Load and render failures are logged only.
+ * Both listeners are created here. Load and render failures are logged and finish this activity.
  */
 protected void initListenersAd() {
     mCSJSplashAdListener = new TTAdNative.CSJSplashAdListener() {
@@ -66,7 +66,7 @@ protected void initListenersAd() {
         @Override
         public void onSplashLoadFail(CSJAdError error) {
             Log.d("SplashAd","splash load fail, errCode: " + error.getCode() + ", errMsg: " + error.getMsg());
-
+            finish();
         }
         @Override
         public void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {
@@ -95,6 +95,7 @@ protected void initListenersAd() {
         @Override
         public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError error) {
             Log.d("SplashAd","splash render fail, errCode: " + error.getCode() + ", errMsg: " + error.getMsg());
+            finish();
         }
     };
 

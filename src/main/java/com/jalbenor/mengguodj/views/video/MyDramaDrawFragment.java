@@ -38,8 +38,11 @@ public class MyDramaDrawFragment extends Fragment  {
             DJXSdk.start(new DJXSdk.StartListener() {
                 @Override
                 public void onStartComplete(boolean success, String message, DJXError error) {
-                    // init runs even when start fails. A null widget is skipped there.
-                    init();
+                    // init runs even when start fails. A null widget is skipped there. A fragment
+                    // that has left its activity by then is skipped.
+                    if (isAdded()) {
+                        init();
+                    }
                 }
             });
         }

@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.angcyo.tablayout.DslTabLayout;
@@ -106,6 +107,24 @@ public class MainActivityTest {
     @Test
     public void dramaFeedPlacedWhenSdkStartsLater() {
         assertFeedPlaced(launch());
+    }
+
+    @Test
+    public void dramaSdkStartAfterPageLeftIsIgnored() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MyDramaDrawFragment drama = MyDramaDrawFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, drama).commitNow();
+        host.getSupportFragmentManager().beginTransaction().remove(drama).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(drama.isAdded());
+    }
+
+    @Test
+    public void splashAdFinishesWhenLoadFails() {
+        launch();
+        SplashAdActivity ad = Robolectric.buildActivity(SplashAdActivity.class, splashAd).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ad.isFinishing());
     }
 
     @Test
