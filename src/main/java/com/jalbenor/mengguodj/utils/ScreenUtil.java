@@ -13,8 +13,8 @@ public class ScreenUtil {
     /**
      * Width in pixels for the current orientation, so it swaps with the height after rotation.
      */
-    public static int getScreenWith(Context content){
-        WindowManager wm = (WindowManager) content.getSystemService(Context.WINDOW_SERVICE);
+    public static int getScreenWidth(Context context){
+        WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         DisplayMetrics metrics = new DisplayMetrics();
 
         wm.getDefaultDisplay().getMetrics(metrics);
@@ -24,8 +24,8 @@ public class ScreenUtil {
     /**
      * Height in pixels for the current orientation.
      */
-    public static int getScreenHeight(Context content){
-        WindowManager wm = (WindowManager) content.getSystemService(Context.WINDOW_SERVICE);
+    public static int getScreenHeight(Context context){
+        WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         DisplayMetrics metrics = new DisplayMetrics();
 
         wm.getDefaultDisplay().getMetrics(metrics);

@@ -43,7 +43,7 @@ public class SplashAdActivity extends BaseActivity<ActivitySplashAdBinding> {
         // The requested image size is the full screen, so the ad is sized to the device.
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId("YOUR_SPLASH_CODE_ID")
-                .setImageAcceptedSize(ScreenUtil.getScreenWith(this), ScreenUtil.getScreenHeight(this))
+                .setImageAcceptedSize(ScreenUtil.getScreenWidth(this), ScreenUtil.getScreenHeight(this))
                 .setMediationAdSlot(new MediationAdSlot.Builder().setMediationSplashRequestInfo(p).build())
                 .build();
       //创建TTAdNative对象

@@ -69,7 +69,7 @@ public class TermServiceDialogFragment extends BaseDialogFragment<FragmentDialog
         if (window != null) {
             WindowManager.LayoutParams attributes = window.getAttributes();
             // The dialog takes 90% of the screen width, for example 1080 px gives 972 px.
-            attributes.width = (int) (ScreenUtil.getScreenWith(requireContext()) * 0.9);
+            attributes.width = (int) (ScreenUtil.getScreenWidth(requireContext()) * 0.9);
             attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
             window.setAttributes(attributes);
         }

@@ -139,7 +139,7 @@ public class MainActivityTest {
         ViewGroup content = ad.findViewById(R.id.fl_content);
         assertEquals(1, content.getChildCount());
         ViewGroup adView = (ViewGroup) content.getChildAt(0);
-        assertEquals(ScreenUtil.getScreenWith(main), adView.getLayoutParams().width);
+        assertEquals(ScreenUtil.getScreenWidth(main), adView.getLayoutParams().width);
         assertEquals(ScreenUtil.getScreenHeight(main), adView.getLayoutParams().height);
         assertFalse(ad.isFinishing());
 
