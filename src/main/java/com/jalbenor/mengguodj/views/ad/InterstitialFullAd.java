@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
  * 全屏广告
  */
 public class InterstitialFullAd {
-    private static final String TAG_GO = "InterstitialFullAd";
+    private static final String TAG = "InterstitialFullAd";
 
     private TTFullScreenVideoAd mTTFullScreenVideoAd;
     private TTAdNative.FullScreenVideoAdListener mFullScreenVideoListener;
@@ -62,7 +62,7 @@ public class InterstitialFullAd {
             //广告加载失败回调
             @Override
             public void onError(int code, String message) {
-                Log.d(TAG_GO, "InterstitialFull onError code = " + code + " msg = " + message);
+                Log.d(TAG, "InterstitialFull onError code = " + code + " msg = " + message);
                 // A failed load still queues the next ad through ShowAD after its 30 s delay, so
                 // the ad chain keeps going.
                 ShowAD.getShowAd().show(activity);
@@ -70,7 +70,7 @@ public class InterstitialFullAd {
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                Log.d(TAG_GO, "InterstitialFull onFullScreenVideoLoaded");
+                Log.d(TAG, "InterstitialFull onFullScreenVideoLoaded");
                 // Only keeps the ad. Showing waits for the cached callback, so the video plays
                 // only once it is fully downloaded.
                 mTTFullScreenVideoAd = ad;
@@ -78,18 +78,18 @@ public class InterstitialFullAd {
 
             @Override
             public void onFullScreenVideoCached() {
-                Log.d(TAG_GO, "InterstitialFull onFullScreenVideoCached");
+                Log.d(TAG, "InterstitialFull onFullScreenVideoCached");
             }
 
             // This overload receives the ad and is the single place where the full-screen ad is
             // shown.
             @Override
             public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
-                Log.d(TAG_GO, "InterstitialFull onFullScreenVideoCached");
+                Log.d(TAG, "InterstitialFull onFullScreenVideoCached");
                 mTTFullScreenVideoAd = ad;
                 //缓存完成后直接展示
                 if (mTTFullScreenVideoAd == null) {
-                    Log.d(TAG_GO, "请先加载广告或等待广告加载完毕后再调用show方法");
+                    Log.d(TAG, "请先加载广告或等待广告加载完毕后再调用show方法");
                     return;
                 }
                 //设置全屏广告状态监听
@@ -101,17 +101,17 @@ public class InterstitialFullAd {
         mFullScreenVideoAdInteractionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
-                Log.d(TAG_GO, "InterstitialFull onAdShow");
+                Log.d(TAG, "InterstitialFull onAdShow");
             }
 
             @Override
             public void onAdVideoBarClick() {
-                Log.d(TAG_GO, "InterstitialFull onAdVideoBarClick");
+                Log.d(TAG, "InterstitialFull onAdVideoBarClick");
             }
 
             @Override
             public void onAdClose() {
-                Log.d(TAG_GO, "InterstitialFull onAdClose");
+                Log.d(TAG, "InterstitialFull onAdClose");
                 // Closing the ad queues the next one, so every shown ad is followed by another one
                 // 30 s later.
                 ShowAD.getShowAd().show(activity);
@@ -119,12 +119,12 @@ public class InterstitialFullAd {
 
             @Override
             public void onVideoComplete() {
-                Log.d(TAG_GO, "InterstitialFull onVideoComplete");
+                Log.d(TAG, "InterstitialFull onVideoComplete");
             }
 
             @Override
             public void onSkippedVideo() {
-                Log.d(TAG_GO, "InterstitialFull onSkippedVideo");
+                Log.d(TAG, "InterstitialFull onSkippedVideo");
             }
         };
     }

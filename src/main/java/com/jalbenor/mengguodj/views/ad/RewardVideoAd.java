@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
  * 穿山甲广告
  */
 public class RewardVideoAd {
-    private static final String TAG_GO = "RewardVideoAd";
+    private static final String TAG = "RewardVideoAd";
 
     private TTRewardVideoAd mTTRewardVideoAd;
     private TTAdNative.RewardVideoAdListener mRewardVideoListener;
@@ -53,7 +53,7 @@ public class RewardVideoAd {
         mRewardVideoListener = new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                Log.i(TAG_GO, "reward load fail: errCode: " + code + ", errMsg: " + message);
+                Log.i(TAG, "reward load fail: errCode: " + code + ", errMsg: " + message);
                 // ShowAD clears isTop before it creates this ad, so the retry queued here loads a
                 // full-screen ad rather than another reward ad.
                 ShowAD.getShowAd().show(activity);
@@ -61,12 +61,12 @@ public class RewardVideoAd {
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
-                Log.i(TAG_GO, "reward load success");
+                Log.i(TAG, "reward load success");
                 mTTRewardVideoAd = ad;
                 // Guards against a null ad. In that case nothing is shown and no further ad is
                 // queued.
                 if (mTTRewardVideoAd == null) {
-                    Log.i(TAG_GO, "请先加载广告或等待广告加载完毕后再调用show方法");
+                    Log.i(TAG, "请先加载广告或等待广告加载完毕后再调用show方法");
                     return;
                 }
                 mTTRewardVideoAd.setRewardAdInteractionListener(mRewardVideoAdInteractionListener);
@@ -75,12 +75,12 @@ public class RewardVideoAd {
 
             @Override
             public void onRewardVideoCached() {
-                Log.i(TAG_GO, "reward cached success");
+                Log.i(TAG, "reward cached success");
             }
 
             @Override
             public void onRewardVideoCached(TTRewardVideoAd ad) {
-                Log.i(TAG_GO, "reward cached success 2");
+                Log.i(TAG, "reward cached success 2");
                 // Only replaces the stored reference. The ad was already shown on load, so it is
                 // not shown again here.
                 mTTRewardVideoAd = ad;
@@ -90,44 +90,44 @@ public class RewardVideoAd {
         mRewardVideoAdInteractionListener = new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
-                Log.i(TAG_GO, "reward show");
+                Log.i(TAG, "reward show");
             }
 
             @Override
             public void onAdVideoBarClick() {
-                Log.i(TAG_GO, "reward click");
+                Log.i(TAG, "reward click");
             }
 
             @Override
             public void onAdClose() {
-                Log.i(TAG_GO, "reward close");
+                Log.i(TAG, "reward close");
                 // Closing queues the next ad through ShowAD 30 s later.
                 ShowAD.getShowAd().show(activity);
             }
 
             @Override
             public void onVideoComplete() {
-                Log.i(TAG_GO, "reward onVideoComplete");
+                Log.i(TAG, "reward onVideoComplete");
             }
 
             @Override
             public void onVideoError() {
-                Log.i(TAG_GO, "reward onVideoError");
+                Log.i(TAG, "reward onVideoError");
             }
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int code, String msg) {
-                Log.i(TAG_GO, "reward onRewardVerify");
+                Log.i(TAG, "reward onRewardVerify");
             }
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                Log.i(TAG_GO, "reward onRewardArrived");
+                Log.i(TAG, "reward onRewardArrived");
             }
 
             @Override
             public void onSkippedVideo() {
-                Log.i(TAG_GO, "reward onSkippedVideo");
+                Log.i(TAG, "reward onSkippedVideo");
             }
         };
     }
