@@ -45,14 +45,14 @@ public class InterstitialFullAd {
             ).build();
 
         // A new ad loader is built on each call and bound to the given activity.
-        TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(activity);
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
 
         // Must run before the load call. It creates the listener passed below, and also the
         // interaction listener that the cached callback attaches.
         initListeners();
 
         //加载全屏视频广告
-        mTTAdNative.loadFullScreenVideoAd(adSlot, mFullScreenVideoListener);
+        adNative.loadFullScreenVideoAd(adSlot, mFullScreenVideoListener);
     }
 
     //初始化监听事件的内部类

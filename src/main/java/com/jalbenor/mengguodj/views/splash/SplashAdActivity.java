@@ -39,20 +39,20 @@ public class SplashAdActivity extends BaseActivity<ActivitySplashAdBinding> {
 
     private void loadAndShowSplashAd() {
         // 兜底的开屏广告源配置
-        MediationSplashRequestInfo p = new MediationSplashRequestInfo("pangle", "YOUR_PANGLE_SLOT_ID","YOUR_PANGLE_APP_ID",null) {};
+        MediationSplashRequestInfo fallbackRequestInfo = new MediationSplashRequestInfo("pangle", "YOUR_PANGLE_SLOT_ID","YOUR_PANGLE_APP_ID",null) {};
         // The requested image size is the full screen, so the ad is sized to the device.
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId("YOUR_SPLASH_CODE_ID")
                 .setImageAcceptedSize(ScreenUtil.getScreenWidth(this), ScreenUtil.getScreenHeight(this))
-                .setMediationAdSlot(new MediationAdSlot.Builder().setMediationSplashRequestInfo(p).build())
+                .setMediationAdSlot(new MediationAdSlot.Builder().setMediationSplashRequestInfo(fallbackRequestInfo).build())
                 .build();
       //创建TTAdNative对象
-        TTAdNative mTTAdNative = CsjAdHolder.get().createAdNative(this);
+        TTAdNative adNative = CsjAdHolder.get().createAdNative(this);
         // This must run before loadSplashAd, which receives mCSJSplashAdListener. The render
         // callback also attaches mCSJSplashInteractionListener.
         initListenersAd();
         //请求广告，调用开屏广告异步请求接口，对请求回调的广告作渲染处理
-        mTTAdNative.loadSplashAd(adSlot, mCSJSplashAdListener, 19500);
+        adNative.loadSplashAd(adSlot, mCSJSplashAdListener, 19500);
       }
 
 /**
