@@ -32,11 +32,11 @@ public class DJXHolder {
      */
     public static final int LOCK_SET = 10;
 
-    public static void init(Application app, String appId) {
-        doInitTask(app, appId);
+    public static void init(Application app, String settingsName) {
+        doInitTask(app, settingsName);
     }
 
-    private static void doInitTask(Application context, String appId) {
+    private static void doInitTask(Application context, String settingsName) {
         DJXSdkConfig config = new DJXSdkConfig.Builder()
                 // Enable debug mode
                 .debug(true)
@@ -51,7 +51,7 @@ public class DJXHolder {
                 return false;
             }
         });
-        DJXSdk.init(context, appId, config);
+        DJXSdk.init(context, settingsName, config);
     }
 
     /**
@@ -78,10 +78,9 @@ public class DJXHolder {
             IDJXDrawListener drawListener,
             IDJXAdListener adListener
     ) {
-        DJXDramaDetailConfig config;
         // Episodes up to FREE_SET are free. Each ad unlock then confirms LOCK_SET more, so with 20
         // free, one unlock adds 10.
-        config = DJXDramaDetailConfig.obtain(DJXDramaUnlockAdMode.MODE_COMMON, // normal ad
+        DJXDramaDetailConfig config = DJXDramaDetailConfig.obtain(DJXDramaUnlockAdMode.MODE_COMMON, // normal ad
                 FREE_SET, // Free plays limit
                 new DefaultDramaUnlockListener(LOCK_SET, null)
         )
