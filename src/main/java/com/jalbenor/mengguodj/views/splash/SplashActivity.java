@@ -35,10 +35,9 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
     protected void initDatum() {
         super.initDatum();
         DefaultPreferenceUtil instance = DefaultPreferenceUtil.getInstance(this);
-        boolean acceptTermsServiceAgreement = instance.isAcceptTermsServiceAgreement();
         // Acceptance is persisted, so the agreement dialog appears only until the user agrees
         // once.
-        if (acceptTermsServiceAgreement) {
+        if (instance.isAcceptTermsServiceAgreement()) {
             requestPermission();
         } else {
             TermServiceDialogFragment.showDialog(getSupportFragmentManager(), new View.OnClickListener() {
